@@ -1,0 +1,5 @@
+package com.ixvorix.absi.test.utils.azt;
+
+/** The plug-in's activator; only its class is used. */
+public class Activator {
+}

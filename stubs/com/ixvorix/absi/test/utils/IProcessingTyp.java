@@ -1,0 +1,5 @@
+// Framework stand-in: processing type
+package com.ixvorix.absi.test.utils;
+
+public interface IProcessingTyp {
+}

@@ -1,0 +1,5 @@
+// Framework stand-in: parameter names
+package com.ixvorix.absi.test.utils;
+
+public interface Parameter {
+}
