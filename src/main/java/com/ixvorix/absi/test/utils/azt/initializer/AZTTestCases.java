@@ -73,8 +73,7 @@ public class AZTTestCases implements IUTxT<Gschfall,Boolean> {
       boVertrag = (BoVertrag)((Vertrag) fall).getAdapter(BoVertrag.class);
     }      
    
-    // TPERSONVN is matched case-sensitively, while the other items ignore case.
-    if (Item.TPERSONVN.name().equals(item)) {
+    if (Item.TPERSONVN.name().equalsIgnoreCase(item)) {
       if (fall.getGeschfall().equals("P")) {
         BoPerson boPers = (BoPerson) ((Person) fall).getAdapter(BoPerson.class);
         String persKeyParam = "perskey".toLowerCase();

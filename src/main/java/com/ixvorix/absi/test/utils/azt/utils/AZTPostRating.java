@@ -27,9 +27,7 @@ public class AZTPostRating implements IUTxT<BoVertrag, Boolean> {
   public Boolean execute(BoVertrag boVertrag, Object... arguments) {
     // anpassungen für Leben
     Vertrag vertrag = ((BoVertrag) boVertrag).getPersistent();
-    // isAssignableFrom matches only UowVertragLeben itself or a superclass of it; a subclass of
-    // UowVertragLeben does not match.
-    if (vertrag.getUnitOfWork().getClass().isAssignableFrom(UowVertragLeben.class)) {
+    if (vertrag.getUnitOfWork() instanceof UowVertragLeben) {
       BoVersVertrag versv[];
       BoProdaus prodaus[];
       versv = ((BoVertrag) boVertrag).getVersVertraege(""); // Alle Versicherungen des Vertrags holen

@@ -34,8 +34,7 @@ public class AZTPostVorschlagZuAntrag implements IUTxT<BoVertrag, Boolean> {
    */
   @Override
   public Boolean execute(final BoVertrag boVertrag, final Object... arguments) {
-    // isAssignableFrom matches only UowVertragLeben itself or a superclass of it.
-    if(boVertrag.getUnitOfWork().getClass().isAssignableFrom(UowVertragLeben.class)) {
+    if(boVertrag.getUnitOfWork() instanceof UowVertragLeben) {
       ATestApproach aTest = (ATestApproach) arguments[0];
       BoVersVertrag versv[];
       BoProdaus prodaus[];
