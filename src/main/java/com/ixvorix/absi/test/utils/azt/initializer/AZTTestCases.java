@@ -80,9 +80,9 @@ public class AZTTestCases implements IUTxT<Gschfall,Boolean> {
         String persKey = initClass.getTestCases().getCurCase().getExecParameters().get(persKeyParam, null);
         ITestExecution execution = initClass.getTestExecution();
         IErrorReporter errorReporter = initClass.getErrorReporter();
-        // Only a one-character perskey builds the person. Any other length falls through to the
-        // final return null.
-        if (persKey.length() == 1) {
+        // Only a one-character perskey builds the person. A missing one or any other length falls
+        // through to the final return null.
+        if (persKey != null && persKey.length() == 1) {
           String dbum = execution.getDBSettings().getDBUM();
           boPers = PersonHelper.getPerson(rows, boPers.getPersistent(), true, "VN", dbum, initClass, errorReporter);
           // The IDs loaded by PersonHelper are overwritten with generated ones.
