@@ -26,7 +26,7 @@ public class Example {
   public static BoVertrag lifeContract(UowVertrag unitOfWork) {
     Vertrag vertrag = new Vertrag(unitOfWork);
     vertrag.setWirkbegdat(new DbDate("2026-01-01"));
-    vertrag.setAbldat(new DbDate("2027-01-01"));
+    vertrag.setAbldat(new DbDate("2036-01-01"));
     new BoVertragInkasso(vertrag);
     new BoContractInsuredObjectUtils(vertrag);
     VersVertrag versVertrag = new VersVertrag();

@@ -15,6 +15,7 @@ import at.allianz.gfb.core.vertrag.vertrag.persistence.VersPers;
 import com.ixvorix.absi.test.utils.ATestApproach;
 import com.ixvorix.absi.test.utils.initializer.utils.xpt.IUTxT;
 
+import java.util.Calendar;
 import java.util.List;
 
 import org.eclipse.jdt.annotation.Nullable;
@@ -41,9 +42,10 @@ public class AZTPostVorschlagZuAntrag implements IUTxT<BoVertrag, Boolean> {
 
 
       versv = boVertrag.getVersVertraege("");
-      // The day difference is divided by 30 with integer division, e.g. 365 days gives 12 and 359
-      // days gives 11.
-      int runtimeMonth = DbDate.dayDiff((DbDate)boVertrag.getAttributeWirkbegdat().getValue(),(DbDate)boVertrag.getAttributeAblDat().getValue())/30;
+      Calendar beg = ((DbDate)boVertrag.getAttributeWirkbegdat().getValue()).getCalendar();
+      Calendar abl = ((DbDate)boVertrag.getAttributeAblDat().getValue()).getCalendar();
+      int runtimeMonth = (abl.get(Calendar.YEAR) - beg.get(Calendar.YEAR)) * 12 + abl.get(Calendar.MONTH) - beg.get(Calendar.MONTH)
+          - (abl.get(Calendar.DAY_OF_MONTH) < beg.get(Calendar.DAY_OF_MONTH) ? 1 : 0);
       for (final BoVersVertrag v : versv) {
         prodaus = v.getProdaus("BAUSTEINTYP='H'");
         for (final BoProdaus p : prodaus) {

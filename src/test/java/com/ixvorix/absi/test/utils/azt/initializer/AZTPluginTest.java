@@ -46,6 +46,7 @@ public class AZTPluginTest {
   public void tpersonvnFillsPersonAndGeneratesSsnIgnoringCase() {
     var person = naturalPerson();
     assertNull(item(person, framework("VN"), "TPERSONVN", "KZPERS", "N"));
+    assertNull(item(person, framework(null), "TPERSONVN", "KZPERS", "N"));
     assertTrue(item(person, initClass, "tpersonvn", "KZPERS;GEBURTSDATUM;GESCHLECHT", "N;1985-03-01;W"));
     assertTrue(person.getSozialversnr(), person.getSozialversnr().matches("1985560\\d{1,5}|85560\\d{1,4}[a-zA-Z]"));
   }
@@ -75,7 +76,7 @@ public class AZTPluginTest {
     test.executeLogic(0);
     new AZTPostVorschlagZuAntrag().execute(boVertrag, test);
     assertTrue(new AZTPostVorschlagZuAntrag().execute(boVertrag, test));
-    assertEquals(365 / 30, prodaus.getLebenschicht().get(0).getPrzahldauer());
+    assertEquals(120, prodaus.getLebenschicht().get(0).getPrzahldauer());
     var records = PMTr1_Person.getTr1_PersonForPerson(boVertrag.getVertrag().getVersPers().get(0).getPerson());
     assertEquals(1, records.size());
     assertEquals(test.getCurrentStep().getExecDate(), records.get(0).getTr1_Kpsqrydat());
