@@ -26,11 +26,11 @@ public class AZTPostRating implements IUTxT<BoVertrag, Boolean> {
   @Override
   public Boolean execute(BoVertrag boVertrag, Object... arguments) {
     // anpassungen für Leben
-    Vertrag vertrag = ((BoVertrag) boVertrag).getPersistent();
+    Vertrag vertrag = boVertrag.getPersistent();
     if (vertrag.getUnitOfWork() instanceof UowVertragLeben) {
       BoVersVertrag versv[];
       BoProdaus prodaus[];
-      versv = ((BoVertrag) boVertrag).getVersVertraege(""); // Alle Versicherungen des Vertrags holen
+      versv = boVertrag.getVersVertraege(""); // Alle Versicherungen des Vertrags holen
       for (final BoVersVertrag v : versv) {
         prodaus = v.getProdaus("BAUSTEINTYP='H'");
         for (final BoProdaus p : prodaus) {
