@@ -76,8 +76,7 @@ public class AZTTestCases implements IUTxT<Gschfall,Boolean> {
     if (Item.TPERSONVN.name().equalsIgnoreCase(item)) {
       if (fall.getGeschfall().equals("P")) {
         BoPerson boPers = (BoPerson) ((Person) fall).getAdapter(BoPerson.class);
-        String persKeyParam = "perskey".toLowerCase();
-        String persKey = initClass.getTestCases().getCurCase().getExecParameters().get(persKeyParam, null);
+        String persKey = initClass.getTestCases().getCurCase().getExecParameters().get("perskey", null);
         ITestExecution execution = initClass.getTestExecution();
         IErrorReporter errorReporter = initClass.getErrorReporter();
         // Only a one-character perskey builds the person. A missing one or any other length falls
