@@ -32,7 +32,7 @@ public class Example {
     VersVertrag versVertrag = new VersVertrag();
     new BoVersVertrag(versVertrag);
     vertrag.getVersVertraege().add(versVertrag);
-    versVertrag.getZuskosten().add(new Zuskosten("UJZAB", new DbDecimal("0.00")));
+    versVertrag.getZuskosten().add(new Zuskosten("UJZAB", DbDecimal.ZERO));
     for (String bausteintyp : new String[] {"H", "Z"}) {
       Prodaus prodaus = new Prodaus(bausteintyp);
       new BoProdaus(prodaus);
